@@ -1,0 +1,5 @@
+package com.cyrifen.chess;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
