@@ -3,7 +3,6 @@ package com.cyrifen.chess;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -64,7 +63,7 @@ public class BeerChess extends Cocos2dxActivity{
 						exchangeDataService.appkey="YOUR_UMENG_APPKEY";
 						exchangeDataService.autofill=0;  
 					ExchangeViewManager exchange = new ExchangeViewManager(Cocos2dxHelper.getContext(), exchangeDataService);
-					exchange.addView(7, null, new Drawable[0]);
+					exchange.addView(7, null);
 	            }
 		  });
 	}
